@@ -1,0 +1,22 @@
+package app.flow.eval;
+
+import core.scope.EvalScope;
+import core.state.binding.Binding;
+
+public final class CompositeResolver implements Evaluator {
+	/**
+	 * The constructor sets neither field, so both stay null until a caller assigns them.
+	 */
+	public Evaluator[] resolvers;
+	public Binding binding;
+
+	public CompositeResolver() {
+
+	}
+
+	@Override
+	public Object resolve(final Emitter emitter, final EvalScope scope) {
+		throw null;
+	}
+
+}

@@ -1,0 +1,10 @@
+package app.flow.eval;
+
+import engine.scope.EvalScope;
+
+public final class EmitterStubE implements Emitter {
+
+  @Override public Object emit(Object value, EvalScope scope) {
+    throw null;
+  }
+}

@@ -1,0 +1,15 @@
+package app.flow.eval;
+
+import engine.model.nodes.Composite;
+import engine.scope.EvalScope;
+
+public final class EvaluatorGroupF implements Evaluator {
+
+  public Evaluator[] children;
+
+  public Composite owner;
+
+  @Override public Object evaluate(Emitter emitter, EvalScope scope) {
+    throw null;
+  }
+}

@@ -1,0 +1,10 @@
+package app.flow.eval;
+
+import engine.scope.EvalScope;
+
+public final class EvaluatorStubB implements Evaluator {
+
+  @Override public Object evaluate(Emitter emitter, EvalScope scope) {
+    throw null;
+  }
+}

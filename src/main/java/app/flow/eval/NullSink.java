@@ -1,0 +1,12 @@
+package app.flow.eval;
+
+import core.eval.EvalScope;
+
+public final class NullSink implements Emitter {
+
+	@Override
+	public Object emit(Object value, EvalScope scope) {
+		throw null;
+	}
+
+}

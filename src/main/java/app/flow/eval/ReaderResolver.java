@@ -1,0 +1,16 @@
+package app.flow.eval;
+
+import core.scope.EvalScope;
+
+public final class ReaderResolver implements Evaluator {
+
+	public ReaderResolver() {
+
+	}
+
+	@Override
+	public Object resolve(final Emitter emitter, final EvalScope scope) {
+		throw null;
+	}
+
+}

@@ -1,0 +1,12 @@
+package app.flow.eval;
+
+import core.eval.EvalScope;
+
+public final class TimerNode implements Evaluator {
+
+	@Override
+	public Object process(Emitter emitter, EvalScope scope) {
+		throw null;
+	}
+
+}

@@ -1,0 +1,16 @@
+package app.flow.eval;
+
+import core.scope.EvalScope;
+
+public final class WriterResolver implements Evaluator {
+
+	public WriterResolver() {
+
+	}
+
+	@Override
+	public Object resolve(final Emitter emitter, final EvalScope scope) {
+		throw null;
+	}
+
+}
