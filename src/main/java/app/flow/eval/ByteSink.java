@@ -1,6 +1,6 @@
 package app.flow.eval;
 
-import core.eval.EvalScope;
+import core.scope.EvalScope;
 
 public final class ByteSink implements Emitter {
 

@@ -15,7 +15,7 @@ public final class ChainResolver implements Evaluator {
 	}
 
 	@Override
-	public Object resolve(final Emitter emitter, final EvalScope scope) {
+	public Object evaluate(final Emitter emitter, final EvalScope scope) {
 		throw null;
 	}
 

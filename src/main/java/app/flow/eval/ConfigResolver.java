@@ -9,7 +9,7 @@ public final class ConfigResolver implements Evaluator {
 	}
 
 	@Override
-	public Object resolve(final Emitter emitter, final EvalScope scope) {
+	public Object evaluate(final Emitter emitter, final EvalScope scope) {
 		throw null;
 	}
 

@@ -1,7 +1,7 @@
 package app.flow.eval;
 
 import engine.model.nodes.Block;
-import engine.scope.EvalScope;
+import core.scope.EvalScope;
 
 public final class EvaluatorGroupA implements Evaluator {
 

@@ -1,6 +1,6 @@
 package app.flow.eval;
 
-import engine.scope.EvalScope;
+import core.scope.EvalScope;
 import engine.model.nodes.Binding;
 
 public final class EvaluatorGroupC implements Evaluator {

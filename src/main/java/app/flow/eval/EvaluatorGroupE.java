@@ -1,7 +1,7 @@
 package app.flow.eval;
 
 import engine.model.nodes.Invocation;
-import engine.scope.EvalScope;
+import core.scope.EvalScope;
 
 public final class EvaluatorGroupE implements Evaluator {
 

@@ -1,7 +1,7 @@
 package app.flow.eval;
 
 import engine.model.nodes.Composite;
-import engine.scope.EvalScope;
+import core.scope.EvalScope;
 
 public final class EvaluatorGroupF implements Evaluator {
 

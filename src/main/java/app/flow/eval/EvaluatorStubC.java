@@ -1,6 +1,6 @@
 package app.flow.eval;
 
-import engine.scope.EvalScope;
+import core.scope.EvalScope;
 
 public final class EvaluatorStubC implements Evaluator {
 

@@ -1,18 +1,18 @@
 package app.flow.eval;
 
-import core.eval.EvalScope;
+import core.scope.EvalScope;
 import core.data.binding.Binding;
 
 public final class GroupNode implements Evaluator {
 	/**
 	 * Both fields start as null and nothing here sets them; callers assign them directly before
-	 * process runs.
+	 * evaluate runs.
 	 */
 	public Evaluator[] children;
 	public Binding owner;
 
 	@Override
-	public Object process(Emitter emitter, EvalScope scope) {
+	public Object evaluate(Emitter emitter, EvalScope scope) {
 		throw null;
 	}
 

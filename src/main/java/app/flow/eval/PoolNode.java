@@ -1,11 +1,11 @@
 package app.flow.eval;
 
-import core.eval.EvalScope;
+import core.scope.EvalScope;
 
 public final class PoolNode implements Evaluator {
 
 	@Override
-	public Object process(Emitter emitter, EvalScope scope) {
+	public Object evaluate(Emitter emitter, EvalScope scope) {
 		throw null;
 	}
 

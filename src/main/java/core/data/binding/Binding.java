@@ -1,0 +1,4 @@
+package core.data.binding;
+
+public class Binding {
+}

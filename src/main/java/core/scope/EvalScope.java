@@ -1,0 +1,4 @@
+package core.scope;
+
+public class EvalScope<T> {
+}

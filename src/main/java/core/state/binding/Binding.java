@@ -1,0 +1,4 @@
+package core.state.binding;
+
+public class Binding {
+}

@@ -1,0 +1,4 @@
+package engine.model.nodes;
+
+public class Binding {
+}
